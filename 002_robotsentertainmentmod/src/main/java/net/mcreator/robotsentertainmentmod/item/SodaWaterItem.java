@@ -1,0 +1,74 @@
+package net.mcreator.robotsentertainmentmod.item;
+
+import net.mcreator.robotsentertainmentmod.RobotsEntertainmentModModElements;
+import net.mcreator.robotsentertainmentmod.itemgroup.JROFBlocksItemGroup;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers soda water as a drink. It stacks to 64 and restores 1 hunger with 0.3 saturation.
+ */
+@RobotsEntertainmentModModElements.ModElement.Tag
+public class SodaWaterItem extends RobotsEntertainmentModModElements.ModElement {
+	@ObjectHolder("robots_entertainment_mod:soda_water")
+	public static final Item block = null;
+
+	public SodaWaterItem(RobotsEntertainmentModModElements instance) {
+		super(instance, 159);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// With up to 64 per stack, drinking usually leaves items in hand, so the inventory
+			// branch below is the common path.
+			super(new Item.Properties().func_200916_a(JROFBlocksItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("soda_water");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// Drinking leaves an empty soda behind
+			ItemStack retval = new ItemStack(EmptySodaItem.block);
+			// The superclass applies the food and shrinks the stack. The empty-soda stack is built
+			// first so it is ready whichever branch runs.
+			super.func_77654_b(itemstack, world, entity);
+			// Only when the last item is consumed does the empty soda take its place in the hand.
+			if (itemstack.func_190926_b())
+				return retval;
+			// Players outside creative mode receive the empty soda in the inventory, or dropped in
+			// the world if the inventory is full. Creative players get nothing back.
+			if (entity instanceof PlayerEntity) {
+				PlayerEntity player = (PlayerEntity) entity;
+				if (!player.func_184812_l_())
+					if (!player.field_71071_by.func_70441_a(retval))
+						player.func_71019_a(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}
