@@ -14,6 +14,9 @@ import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Registers soda as a drink. It stacks to 1 and restores 4 hunger with 0.3 saturation.
+ */
 @RobotsEntertainmentModModElements.ModElement.Tag
 public class SodaItem extends RobotsEntertainmentModModElements.ModElement {
 	@ObjectHolder("robots_entertainment_mod:soda")
@@ -35,14 +38,17 @@ public class SodaItem extends RobotsEntertainmentModModElements.ModElement {
 			setRegistryName("soda");
 		}
 
+		@Override
 		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 
+		@Override
 		public SoundEvent func_225519_S__() {
 			return SoundEvents.field_187664_bz;
 		}
 
+		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The empty bottle is made before eating, because the stack may be shrunk to empty by
 			// super.

@@ -14,6 +14,9 @@ import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Registers soda water as a drink. It stacks to 64 and restores 1 hunger with 0.3 saturation.
+ */
 @RobotsEntertainmentModModElements.ModElement.Tag
 public class SodaWaterItem extends RobotsEntertainmentModModElements.ModElement {
 	@ObjectHolder("robots_entertainment_mod:soda_water")
@@ -35,14 +38,17 @@ public class SodaWaterItem extends RobotsEntertainmentModModElements.ModElement 
 			setRegistryName("soda_water");
 		}
 
+		@Override
 		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 
+		@Override
 		public SoundEvent func_225519_S__() {
 			return SoundEvents.field_187664_bz;
 		}
 
+		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Made before eating, since super may shrink the stack to empty.
 			ItemStack retval = new ItemStack(EmptySodaItem.block, (int) (1));
