@@ -18,6 +18,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -29,7 +30,7 @@ class LoadingTest {
 
 	private static List<String> names(IForgeRegistry<?> registry) {
 		List<String> names = new ArrayList<>();
-		registry.forEach(entry -> names.add(((net.minecraftforge.registries.ForgeRegistryEntry<?>) entry).getRegistryName().toString().replace("robots_entertainment_mod:", "")));
+		registry.forEach(entry -> names.add(((ForgeRegistryEntry<?>) entry).getRegistryName().toString().replace("robots_entertainment_mod:", "")));
 		return names;
 	}
 

@@ -41,7 +41,7 @@ class MobsTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
+	@SuppressWarnings({"rawtypes", "unchecked"})
 	void eachMobSpawnsAndIsDrawnWholeWithItsTextureAndModel() {
 		Object[][] mobs = {{BobboEntity.entity, "bobbotexture.png", BobboRenderer.ModelBOBBO.class, 29},
 				{CrimsonEntity.entity, "crimson_texture.png", CrimsonRenderer.Modelcrimson.class, 39},
@@ -50,7 +50,7 @@ class MobsTest {
 		for (Object[] mob : mobs) {
 			Entity entity = ((EntityType<?>) mob[0]).func_200721_a(new World());
 			MobRenderer<?, ?> renderer = renderer((EntityType<?>) mob[0]);
-			ResourceLocation texture = ((MobRenderer<?, EntityModel<Entity>>) renderer).func_110775_a(null);
+			ResourceLocation texture = ((MobRenderer) renderer).func_110775_a(entity);
 			assertEquals("robots_entertainment_mod:textures/" + mob[1], texture.toString());
 			assertTrue(Host.shipped("textures/" + mob[1]));
 			assertInstanceOf((Class<?>) mob[2], renderer.func_217764_d());
