@@ -52,7 +52,7 @@ class ArmourTest {
 	@Test
 	void wornPiecesWithAProcedureGiveTheirEffectEachTick() {
 		Map<String, Effect> effects = new HashMap<>();
-		for (String set : new String[]{"grayd_suit", "showtime_grayd_suit", "joeys_mask", "oild_ton_suit", "legent_armor"})
+		for (String set : SETS)
 			effects.put(set + "_chestplate", Effects.field_76429_m);
 		for (String set : new String[]{"joeys_mask", "oild_ton_suit", "legent_armor"})
 			effects.put(set + "_helmet", Effects.field_76439_r);
