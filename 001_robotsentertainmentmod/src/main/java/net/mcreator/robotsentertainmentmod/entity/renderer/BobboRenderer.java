@@ -64,7 +64,7 @@ public class BobboRenderer {
 			Leg1.func_78784_a(0, 0).func_228303_a_(-4.0F, 22.0F, -6.0F, 8.0F, 4.0F, 12.0F, 0.0F, false);
 			Leg1.func_78784_a(0, 0).func_228303_a_(-3.0F, 12.0F, -1.0F, 6.0F, 10.0F, 6.0F, 0.0F, false);
 			Leg1.func_78784_a(0, 0).func_228303_a_(-3.0F, 0.0F, -1.0F, 6.0F, 10.0F, 6.0F, 0.0F, false);
-			// Offset row 103 plus height 23 ends at row 126, which still fits inside the 128-pixel
+			// Offset row 103 plus depth 2 and height 23 ends at row 128, which just fits the 128-pixel
 			// texture.
 			Leg1.func_78784_a(0, 103).func_228303_a_(-1.0F, -1.0F, 1.0F, 2.0F, 23.0F, 2.0F, 0.0F, false);
 
@@ -101,7 +101,7 @@ public class BobboRenderer {
 			Arm1.func_78784_a(0, 0).func_228303_a_(-3.0F, 15.0F, -3.0F, 6.0F, 10.0F, 6.0F, 0.0F, false);
 			Arm1.func_78784_a(0, 0).func_228303_a_(-3.0F, 26.0F, -3.0F, 6.0F, 1.0F, 6.0F, 0.0F, false);
 			Arm1.func_78784_a(0, 0).func_228303_a_(-3.0F, 28.0F, -3.0F, 6.0F, 3.0F, 6.0F, 0.0F, false);
-			// Offset row 98 plus height 28 ends at row 126, which is inside the texture.
+			// Offset row 98 plus depth 2 and height 28 ends at row 128, the edge of the texture.
 			Arm1.func_78784_a(0, 98).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 28.0F, 2.0F, 0.0F, false);
 			Arm1.func_78784_a(0, 0).func_228303_a_(-3.0F, 31.0F, -3.0F, 2.0F, 2.0F, 6.0F, 0.0F, false);
 			Arm1.func_78784_a(0, 0).func_228303_a_(1.0F, 31.0F, -3.0F, 2.0F, 2.0F, 6.0F, 0.0F, false);
