@@ -64,8 +64,8 @@ public class BobboRenderer {
 			Leg1.func_78784_a(0, 0).func_228303_a_(-4.0F, 22.0F, -6.0F, 8.0F, 4.0F, 12.0F, 0.0F, false);
 			Leg1.func_78784_a(0, 0).func_228303_a_(-3.0F, 12.0F, -1.0F, 6.0F, 10.0F, 6.0F, 0.0F, false);
 			Leg1.func_78784_a(0, 0).func_228303_a_(-3.0F, 0.0F, -1.0F, 6.0F, 10.0F, 6.0F, 0.0F, false);
-			// Offset row 103 plus depth 2 and height 23 ends at row 128, which just fits the 128-pixel
-			// texture.
+			// Offset row 103 plus depth 2 and height 23 ends at row 128, which just fits the
+			// 128-pixel texture.
 			Leg1.func_78784_a(0, 103).func_228303_a_(-1.0F, -1.0F, 1.0F, 2.0F, 23.0F, 2.0F, 0.0F, false);
 
 			Leg2 = new ModelRenderer(this);
