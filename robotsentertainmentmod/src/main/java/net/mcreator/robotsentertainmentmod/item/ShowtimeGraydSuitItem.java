@@ -64,7 +64,7 @@ public class ShowtimeGraydSuitItem extends RobotsEntertainmentModModElements.Mod
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by an empty resource location, so equipping plays
 				// whatever the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -89,14 +89,14 @@ public class ShowtimeGraydSuitItem extends RobotsEntertainmentModModElements.Mod
 		};
 		// Items are added as suppliers so they are built at registration time, after the item
 		// group tab exists.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(GraydsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(GraydsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings render from layer 2 and every other slot from layer 1, matching the
 				// vanilla two-layer armor texture layout.
 				return "robots_entertainment_mod:textures/models/armor/showtimegrayd_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("showtime_grayd_suit_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(GraydsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(GraydsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "robots_entertainment_mod:textures/models/armor/showtimegrayd_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -112,12 +112,12 @@ public class ShowtimeGraydSuitItem extends RobotsEntertainmentModModElements.Mod
 				GraydSuitBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("showtime_grayd_suit_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(GraydsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(GraydsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "robots_entertainment_mod:textures/models/armor/showtimegrayd_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("showtime_grayd_suit_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(GraydsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(GraydsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "robots_entertainment_mod:textures/models/armor/showtimegrayd_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

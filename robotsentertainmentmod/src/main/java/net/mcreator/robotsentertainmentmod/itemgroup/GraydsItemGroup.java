@@ -24,7 +24,7 @@ public class GraydsItemGroup extends RobotsEntertainmentModModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// The icon is read lazily on the client, after the helmet object holder has been
 				// filled.
-				return new ItemStack(GraydSuitItem.helmet, (int) (1));
+				return new ItemStack(GraydSuitItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class JROFBlocksItemGroup extends RobotsEntertainmentModModElements.ModEl
 			public ItemStack func_78016_d() {
 				// The icon is resolved lazily on the client, once the block object holder is
 				// populated.
-				return new ItemStack(WallBlockBlock.block, (int) (1));
+				return new ItemStack(WallBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
