@@ -29,7 +29,7 @@ public class BobboRenderer {
 			// Binds BobboEntity.entity to a mob renderer with shadow radius 1; the entity type
 			// must already be built when the model registry event fires.
 			RenderingRegistry.registerEntityRenderingHandler(BobboEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelBOBBO(), (float) 1) {
+					renderManager -> new MobRenderer(renderManager, new ModelBOBBO(), 1f) {
 						// Called for each frame the entity is drawn, so every call builds a new
 						// ResourceLocation for the same texture path.
 						public ResourceLocation func_110775_a(Entity entity) {
@@ -147,15 +147,15 @@ public class BobboRenderer {
 				float netHeadYaw, float headPitch) {
 			// The legs use equal and opposite signs, so they always swing against each other. For
 			// example, with limbSwing 0 and amount 1, Leg2 is at 1 radian and Leg1 at -1.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Dividing by 180/PI turns degrees into radians, so a yaw of 90 gives about 1.571.
 			this.Head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
 			this.Head.field_78795_f = headPitch / (float) (180 / Math.PI);
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.Leg1.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Adding PI flips the sign of the cosine, so Arm2 always swings opposite Arm1 at the
 			// same size. Both arms run at 0.6662 of the leg rate.
-			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662 + (float) Math.PI) * 1 * limbSwingAmount;
-			this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662) * 1 * limbSwingAmount;
+			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

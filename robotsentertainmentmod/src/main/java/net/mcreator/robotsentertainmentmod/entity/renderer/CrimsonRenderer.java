@@ -26,7 +26,7 @@ public class CrimsonRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Binds CrimsonEntity.entity to a mob renderer with shadow radius 0.5.
 			RenderingRegistry.registerEntityRenderingHandler(CrimsonEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelcrimson(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelcrimson(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation(
 									"robots_entertainment_mod:textures/crimson_texture.png");

@@ -186,15 +186,15 @@ public class LegentRenderer {
 			// The legs use the same cosine with opposite signs, so one leg swings forward while
 			// the other swings back. f1 scales the amplitude, so an entity standing still (f1 = 0)
 			// holds its legs straight.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			this.leg2.field_78795_f = -MathHelper.func_76134_b(f) * f1;
 			// The arms swing at 0.6662 times the walk phase, which is slower than the legs at 1.0.
 			// Arms and legs therefore drift in and out of step rather than staying locked
 			// together.
 			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Adding pi puts arm2 half a cycle behind arm1, so the arms always swing opposite each
 			// other.
-			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) 3.14159265358979323846 * 1.0F) * f1 * 1.0F;
+			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 	}
 }
