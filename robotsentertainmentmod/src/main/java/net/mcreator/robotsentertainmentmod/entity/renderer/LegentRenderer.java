@@ -178,23 +178,23 @@ public class LegentRenderer {
 
 		// Head follows look angles (degrees to radians); legs and arms swing with walking
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// 57.295776 is 180/pi, so this converts degrees to radians. For example, a 90-degree
 			// yaw becomes about 1.571 rad.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
 			// The legs use the same cosine with opposite signs, so one leg swings forward while
-			// the other swings back. f1 scales the amplitude, so an entity standing still (f1 = 0)
-			// holds its legs straight.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f) * f1;
-			this.leg2.field_78795_f = -MathHelper.func_76134_b(f) * f1;
+			// the other swings back. limbSwingAmount scales the amplitude, so an entity standing
+			// still (limbSwingAmount 0) holds its legs straight.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leg2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// The arms swing at 0.6662 times the walk phase, which is slower than the legs at 1.0.
 			// Arms and legs therefore drift in and out of step rather than staying locked
 			// together.
-			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding pi puts arm2 half a cycle behind arm1, so the arms always swing opposite each
 			// other.
-			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
