@@ -112,9 +112,6 @@ public class JoeysMaskItem extends RobotsEntertainmentModModElements.ModElement 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The base tick behaviour runs before the custom procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure finds the wearer under the "entity" key.
 				$_dependencies.put("entity", entity);
@@ -131,9 +128,6 @@ public class JoeysMaskItem extends RobotsEntertainmentModModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// A separate procedure from the helmet's, so wearing both pieces runs both each

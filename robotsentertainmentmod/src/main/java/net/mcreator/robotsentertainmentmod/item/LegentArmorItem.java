@@ -102,9 +102,6 @@ public class LegentArmorItem extends RobotsEntertainmentModModElements.ModElemen
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					LegentArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -120,9 +117,6 @@ public class LegentArmorItem extends RobotsEntertainmentModModElements.ModElemen
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					LegentArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -145,9 +139,6 @@ public class LegentArmorItem extends RobotsEntertainmentModModElements.ModElemen
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					LegentArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -101,9 +101,6 @@ public class OildTonSuitItem extends RobotsEntertainmentModModElements.ModElemen
 				// The base tick runs before the helmet's procedure; the chestplate below skips
 				// this call.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads the wearer from the "entity" key.
 				$_dependencies.put("entity", entity);
@@ -120,9 +117,6 @@ public class OildTonSuitItem extends RobotsEntertainmentModModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				OildTonSuitBodyTickEventProcedure.executeProcedure($_dependencies);

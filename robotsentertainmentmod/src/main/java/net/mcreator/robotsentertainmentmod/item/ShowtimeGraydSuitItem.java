@@ -102,11 +102,8 @@ public class ShowtimeGraydSuitItem extends RobotsEntertainmentModModElements.Mod
 			}
 
 			// Runs every tick while the chestplate is worn; only the entity is passed to the
-			// procedure, and the x, y, z values read here are not put in the map.
+			// procedure.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				GraydSuitBodyTickEventProcedure.executeProcedure($_dependencies);
