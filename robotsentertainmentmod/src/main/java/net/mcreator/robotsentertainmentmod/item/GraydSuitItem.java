@@ -112,11 +112,11 @@ public class GraydSuitItem extends RobotsEntertainmentModModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure looks the entity up by the key "entity", so the key must match
 				// exactly.
-				GraydSuitBodyTickEventProcedure.executeProcedure($_dependencies);
+				GraydSuitBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("grayd_suit_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,

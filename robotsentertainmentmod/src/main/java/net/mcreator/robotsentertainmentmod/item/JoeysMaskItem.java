@@ -112,10 +112,10 @@ public class JoeysMaskItem extends RobotsEntertainmentModModElements.ModElement 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The base tick behaviour runs before the custom procedure.
 				super.onArmorTick(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure finds the wearer under the "entity" key.
-				$_dependencies.put("entity", entity);
-				JoeysMaskHelmetTickEventProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				JoeysMaskHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("joeys_mask_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
@@ -128,11 +128,11 @@ public class JoeysMaskItem extends RobotsEntertainmentModModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// A separate procedure from the helmet's, so wearing both pieces runs both each
 				// tick.
-				JoeysMaskBodyTickEventProcedure.executeProcedure($_dependencies);
+				JoeysMaskBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("joeys_mask_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,

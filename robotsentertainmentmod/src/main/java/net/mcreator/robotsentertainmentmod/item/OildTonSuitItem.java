@@ -101,10 +101,10 @@ public class OildTonSuitItem extends RobotsEntertainmentModModElements.ModElemen
 				// The base tick runs before the helmet's procedure; the chestplate below skips
 				// this call.
 				super.onArmorTick(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure reads the wearer from the "entity" key.
-				$_dependencies.put("entity", entity);
-				OildTonSuitHelmetTickEventProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				OildTonSuitHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("oild_ton_suit_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
@@ -117,9 +117,9 @@ public class OildTonSuitItem extends RobotsEntertainmentModModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				OildTonSuitBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				OildTonSuitBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("oild_ton_suit_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,

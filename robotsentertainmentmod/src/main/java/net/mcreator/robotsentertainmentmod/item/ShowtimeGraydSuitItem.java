@@ -104,9 +104,9 @@ public class ShowtimeGraydSuitItem extends RobotsEntertainmentModModElements.Mod
 			// Runs every tick while the chestplate is worn; only the entity is passed to the
 			// procedure.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GraydSuitBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GraydSuitBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("showtime_grayd_suit_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(GraydsItemGroup.tab)) {
