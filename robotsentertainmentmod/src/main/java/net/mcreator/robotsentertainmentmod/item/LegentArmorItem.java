@@ -101,11 +101,9 @@ public class LegentArmorItem extends RobotsEntertainmentModModElements.ModElemen
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				{
-					Map<String, Object> dependencies = new HashMap<>();
-					dependencies.put("entity", entity);
-					LegentArmorHelmetTickEventProcedure.executeProcedure(dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				LegentArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("legent_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(JROFBlocksItemGroup.tab)) {
@@ -116,11 +114,9 @@ public class LegentArmorItem extends RobotsEntertainmentModModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				{
-					Map<String, Object> dependencies = new HashMap<>();
-					dependencies.put("entity", entity);
-					LegentArmorBodyTickEventProcedure.executeProcedure(dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				LegentArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("legent_armor_chestplate"));
 		// Leggings have no tick procedure, only the shared texture.
@@ -138,11 +134,9 @@ public class LegentArmorItem extends RobotsEntertainmentModModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				{
-					Map<String, Object> dependencies = new HashMap<>();
-					dependencies.put("entity", entity);
-					LegentArmorBootsTickEventProcedure.executeProcedure(dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				LegentArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("legent_armor_boots"));
 	}
