@@ -98,7 +98,7 @@ public class GraydSuitItem extends RobotsEntertainmentModModElements.ModElement 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The layer 2 texture is chosen only when rendering the legs slot; every other
 				// slot uses layer 1, so both files must exist under this path.
-				return "robots_entertainment_mod:textures/models/armor/" + "graydpog_layer_"
+				return "robots_entertainment_mod:textures/models/armor/graydpog_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("grayd_suit_helmet"));
@@ -106,7 +106,7 @@ public class GraydSuitItem extends RobotsEntertainmentModModElements.ModElement 
 				new Item.Properties().func_200916_a(GraydsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "robots_entertainment_mod:textures/models/armor/" + "graydpog_layer_"
+				return "robots_entertainment_mod:textures/models/armor/graydpog_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
@@ -123,7 +123,7 @@ public class GraydSuitItem extends RobotsEntertainmentModModElements.ModElement 
 				new Item.Properties().func_200916_a(GraydsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "robots_entertainment_mod:textures/models/armor/" + "graydpog_layer_"
+				return "robots_entertainment_mod:textures/models/armor/graydpog_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("grayd_suit_leggings"));
@@ -131,7 +131,7 @@ public class GraydSuitItem extends RobotsEntertainmentModModElements.ModElement 
 				new Item.Properties().func_200916_a(GraydsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "robots_entertainment_mod:textures/models/armor/" + "graydpog_layer_"
+				return "robots_entertainment_mod:textures/models/armor/graydpog_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("grayd_suit_boots"));

@@ -104,7 +104,7 @@ public class JoeysMaskItem extends RobotsEntertainmentModModElements.ModElement 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Legs render with layer 2 and every other slot with layer 1, all under the
 				// joeyshirt prefix.
-				return "robots_entertainment_mod:textures/models/armor/" + "joeyshirt_layer_"
+				return "robots_entertainment_mod:textures/models/armor/joeyshirt_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
@@ -122,7 +122,7 @@ public class JoeysMaskItem extends RobotsEntertainmentModModElements.ModElement 
 				new Item.Properties().func_200916_a(JROFBlocksItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "robots_entertainment_mod:textures/models/armor/" + "joeyshirt_layer_"
+				return "robots_entertainment_mod:textures/models/armor/joeyshirt_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
@@ -139,7 +139,7 @@ public class JoeysMaskItem extends RobotsEntertainmentModModElements.ModElement 
 				new Item.Properties().func_200916_a(JROFBlocksItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "robots_entertainment_mod:textures/models/armor/" + "joeyshirt_layer_"
+				return "robots_entertainment_mod:textures/models/armor/joeyshirt_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("joeys_mask_leggings"));
@@ -147,7 +147,7 @@ public class JoeysMaskItem extends RobotsEntertainmentModModElements.ModElement 
 				new Item.Properties().func_200916_a(JROFBlocksItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "robots_entertainment_mod:textures/models/armor/" + "joeyshirt_layer_"
+				return "robots_entertainment_mod:textures/models/armor/joeyshirt_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("joeys_mask_boots"));

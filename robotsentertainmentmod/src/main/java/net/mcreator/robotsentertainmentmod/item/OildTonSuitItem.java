@@ -92,7 +92,7 @@ public class OildTonSuitItem extends RobotsEntertainmentModModElements.ModElemen
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Layer 2 is used only for the legs slot; all other slots use layer 1 of the
 				// oildton1 texture.
-				return "robots_entertainment_mod:textures/models/armor/" + "oildton1_layer_"
+				return "robots_entertainment_mod:textures/models/armor/oildton1_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
@@ -111,7 +111,7 @@ public class OildTonSuitItem extends RobotsEntertainmentModModElements.ModElemen
 				new Item.Properties().func_200916_a(JROFBlocksItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "robots_entertainment_mod:textures/models/armor/" + "oildton1_layer_"
+				return "robots_entertainment_mod:textures/models/armor/oildton1_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
@@ -126,7 +126,7 @@ public class OildTonSuitItem extends RobotsEntertainmentModModElements.ModElemen
 				new Item.Properties().func_200916_a(JROFBlocksItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "robots_entertainment_mod:textures/models/armor/" + "oildton1_layer_"
+				return "robots_entertainment_mod:textures/models/armor/oildton1_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("oild_ton_suit_leggings"));
@@ -134,7 +134,7 @@ public class OildTonSuitItem extends RobotsEntertainmentModModElements.ModElemen
 				new Item.Properties().func_200916_a(JROFBlocksItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "robots_entertainment_mod:textures/models/armor/" + "oildton1_layer_"
+				return "robots_entertainment_mod:textures/models/armor/oildton1_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("oild_ton_suit_boots"));
