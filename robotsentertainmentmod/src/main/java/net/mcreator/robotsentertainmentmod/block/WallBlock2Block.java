@@ -72,9 +72,9 @@ public class WallBlock2Block extends RobotsEntertainmentModModElements.ModElemen
 
             }
 
-            // ConcretePieceItem.block must already be registered when drops are computed, or the
+            // ConcretePieceItem.item must already be registered when drops are computed, or the
             // stack would be empty.
-            return Collections.singletonList(new ItemStack(ConcretePieceItem.block, 2));
+            return Collections.singletonList(new ItemStack(ConcretePieceItem.item, 2));
 
         }
 

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RobotsEntertainmentModModElements.ModElement.Tag
 public class ConcretePieceItem extends RobotsEntertainmentModModElements.ModElement {
 	@ObjectHolder("robots_entertainment_mod:concrete_piece")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ConcretePieceItem(RobotsEntertainmentModModElements instance) {
 		super(instance, 3);
 	}

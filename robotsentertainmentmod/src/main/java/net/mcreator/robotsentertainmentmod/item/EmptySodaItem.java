@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RobotsEntertainmentModModElements.ModElement.Tag
 public class EmptySodaItem extends RobotsEntertainmentModModElements.ModElement {
 	@ObjectHolder("robots_entertainment_mod:empty_soda")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmptySodaItem(RobotsEntertainmentModModElements instance) {
 		super(instance, 145);
 	}

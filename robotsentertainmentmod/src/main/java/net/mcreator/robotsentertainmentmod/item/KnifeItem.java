@@ -26,7 +26,7 @@ public class KnifeItem extends RobotsEntertainmentModModElements.ModElement {
 	 * Injected by Forge from the registry id; null until registration finishes.
 	 */
 	@ObjectHolder("robots_entertainment_mod:knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KnifeItem(RobotsEntertainmentModModElements instance) {
 		super(instance, 26);
 	}

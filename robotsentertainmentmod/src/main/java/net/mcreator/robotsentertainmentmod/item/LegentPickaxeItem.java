@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RobotsEntertainmentModModElements.ModElement.Tag
 public class LegentPickaxeItem extends RobotsEntertainmentModModElements.ModElement {
 	@ObjectHolder("robots_entertainment_mod:legent_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LegentPickaxeItem(RobotsEntertainmentModModElements instance) {
 		super(instance, 230);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RobotsEntertainmentModModElements.ModElement.Tag
 public class LegentShearsItem extends RobotsEntertainmentModModElements.ModElement {
 	@ObjectHolder("robots_entertainment_mod:legent_shears")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LegentShearsItem(RobotsEntertainmentModModElements instance) {
 		super(instance, 214);

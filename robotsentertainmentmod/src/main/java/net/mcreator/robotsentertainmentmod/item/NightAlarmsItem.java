@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RobotsEntertainmentModModElements.ModElement.Tag
 public class NightAlarmsItem extends RobotsEntertainmentModModElements.ModElement {
 	@ObjectHolder("robots_entertainment_mod:night_alarms")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NightAlarmsItem(RobotsEntertainmentModModElements instance) {
 		super(instance, 28);
 	}

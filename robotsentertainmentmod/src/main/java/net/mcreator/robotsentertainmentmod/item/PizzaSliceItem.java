@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RobotsEntertainmentModModElements.ModElement.Tag
 public class PizzaSliceItem extends RobotsEntertainmentModModElements.ModElement {
 	@ObjectHolder("robots_entertainment_mod:pizza_slice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PizzaSliceItem(RobotsEntertainmentModModElements instance) {
 		// The number passed here must be unique among the mod's elements for the base class.
 		super(instance, 78);

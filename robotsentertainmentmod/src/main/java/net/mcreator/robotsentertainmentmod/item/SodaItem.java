@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RobotsEntertainmentModModElements.ModElement.Tag
 public class SodaItem extends RobotsEntertainmentModModElements.ModElement {
 	@ObjectHolder("robots_entertainment_mod:soda")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SodaItem(RobotsEntertainmentModModElements instance) {
 		super(instance, 144);
 	}
@@ -52,7 +52,7 @@ public class SodaItem extends RobotsEntertainmentModModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The empty bottle is made before eating, because the stack may be shrunk to empty by
 			// super.
-			ItemStack retval = new ItemStack(EmptySodaItem.block, 1);
+			ItemStack retval = new ItemStack(EmptySodaItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the last soda is used up, the empty bottle replaces it in the hand.
 			if (itemstack.func_190926_b()) {

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RobotsEntertainmentModModElements.ModElement.Tag
 public class SodaWaterItem extends RobotsEntertainmentModModElements.ModElement {
 	@ObjectHolder("robots_entertainment_mod:soda_water")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SodaWaterItem(RobotsEntertainmentModModElements instance) {
 		super(instance, 159);
 	}
@@ -51,7 +51,7 @@ public class SodaWaterItem extends RobotsEntertainmentModModElements.ModElement 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Made before eating, since super may shrink the stack to empty.
-			ItemStack retval = new ItemStack(EmptySodaItem.block, 1);
+			ItemStack retval = new ItemStack(EmptySodaItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// If the stack ran out, the empty bottle takes its place in the hand.
 			if (itemstack.func_190926_b()) {
