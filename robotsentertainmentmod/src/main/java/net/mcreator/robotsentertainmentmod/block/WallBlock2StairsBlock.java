@@ -84,7 +84,7 @@ public class WallBlock2StairsBlock extends RobotsEntertainmentModModElements.Mod
 
             }
 
-            return Collections.singletonList(new ItemStack((this), 1));
+            return Collections.singletonList(new ItemStack(this, 1));
 
         }
 

@@ -71,7 +71,7 @@ public class WallBlockBlock extends RobotsEntertainmentModModElements.ModElement
 
             }
 
-            return Collections.singletonList(new ItemStack((this), 1));
+            return Collections.singletonList(new ItemStack(this, 1));
 
         }
 

@@ -34,7 +34,7 @@ public class SodaItem extends RobotsEntertainmentModModElements.ModElement {
 		public FoodItemCustom() {
 			// Stack size 1; eating restores 4 hunger with a saturation modifier of 0.3.
 			super(new Item.Properties().func_200916_a(JROFBlocksItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON).func_221540_a(
-					(new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+					new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("soda");
 		}
 
