@@ -35,7 +35,7 @@ public class LegentShearsItem extends RobotsEntertainmentModModElements.ModEleme
 			}
 
 			// Mines every block state at speed 10, with no check on which block it is.
-			public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+			public float func_150893_a(ItemStack itemstack, BlockState state) {
 				return 10f;
 			}
 
